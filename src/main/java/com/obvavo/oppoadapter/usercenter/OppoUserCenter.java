@@ -1,0 +1,212 @@
+package com.obvavo.oppoadapter.usercenter;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Context;
+import android.os.Build;
+
+import androidx.annotation.Keep;
+import androidx.annotation.NonNull;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import b.d.d.g.l;
+import b.d.d.g.m;
+import b.d.e.b.b_2;
+import b.d.e.b.c_2;
+import b.d.e.b.d_2;
+import b.d.e.b.e_2;
+import b.d.e.b.f;
+import b.d.e.b.i;
+import b.d.f.g;
+import b.d.f.h;
+import b.d.f.k.a;
+
+import com.obvavo.ads.manager.ObvavoAdConfSyncManager;
+import com.nearme.game.sdk.GameCenterSDK;
+import com.nearme.game.sdk.callback.ApiCallback;
+
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Routes user-center calls to GameCenterSDK. Every callback is checked for null first, and a null
+ * one is skipped rather than failing.
+ */
+@Keep
+public class OppoUserCenter implements h {
+    public static final String APP_LOGIN_SECRET_ID_KEY = "oppoLoginSecret";
+    /**
+     * The methods below cast this field to i, so it must stay an i instance.
+     */
+    private g mRequestPermission = new i();
+
+    @Override
+    public void doGetVerifiedInfo(Activity activity, final b.d.f.i callback) {
+        GameCenterSDK.getInstance().doGetVerifiedInfo(new ApiCallback() {
+            @Override
+            public void onFailure(String message, int code) {
+                // Only failure codes 1012 and 1013 reach the callback. 1012 goes to b with its own
+                // code, 1013 goes to a with -1, and any other code reports nothing.
+                if (code == 1012) {
+                    b.d.f.i listener = callback;
+                    if (listener != null) {
+                        listener.b(1004, new a(message, code));
+                    }
+                } else if (code == 1013) {
+                    b.d.f.i listener = callback;
+                    if (listener != null) {
+                        listener.a(1004, new a(message, -1));
+                    }
+                }
+            }
+
+            @Override
+            public void onSuccess(String message) {
+                b.d.f.i listener = callback;
+                if (listener != null) {
+                    listener.b(1004, new a(message, 1000));
+                }
+            }
+        });
+    }
+
+    @Override
+    public void exitGame(Activity activity, b.d.f.i callback) {
+        // The callback and activity are handed to b.d.e.b.h, which the SDK invokes on exit.
+        GameCenterSDK.getInstance().onExit(activity, new b.d.e.b.h(callback, activity));
+    }
+
+    @Override
+    public void getUserInfo(Context context, l params, b.d.f.i callback) {
+        // This chains two SDK calls: token and ssoid are fetched first, then SignatureCallback
+        // uses them to fetch the user info.
+        getUserSignature(context, params, new SignatureCallback(this, callback));
+    }
+
+    @Override
+    public void getUserSignature(Context context, l params, b.d.f.i callback) {
+        // The callback is read from the holder only when a result arrives; nothing is delivered if
+        // it is null.
+        final m<b.d.f.i> signingResult = m.e(callback);
+        final a result = new a();
+        GameCenterSDK.getInstance().doGetTokenAndSsoid(new ApiCallback() {
+            @Override
+            public void onFailure(String message, int code) {
+                b.d.e.b.g failure = new b.d.e.b.g(result);
+                b.d.f.i target = signingResult.a;
+                if (target != null) {
+                    failure.accept(target);
+                }
+            }
+
+            @Override
+            public void onSuccess(String tokenAndSsoid) {
+                f success = new f(tokenAndSsoid, result);
+                b.d.f.i target = signingResult.a;
+                if (target != null) {
+                    success.accept(target);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void initUserCenter(@NonNull Application application) {
+        // This literal must stay equal to APP_LOGIN_SECRET_ID_KEY.
+        GameCenterSDK.init(ObvavoAdConfSyncManager.b().i("oppoLoginSecret", ""), application);
+    }
+
+    @Override
+    public void jumpLeisureSubject() {
+        GameCenterSDK.getInstance().jumpLeisureSubject();
+    }
+
+    @Override
+    public void login(final Activity activity, final l params, b.d.f.i callback) {
+        final m<b.d.f.i> loginResult = m.e(callback);
+        GameCenterSDK.getInstance().doLogin(activity, new ApiCallback() {
+            @Override
+            public void onFailure(String message, int code) {
+                e_2 failure = new e_2(message, code);
+                b.d.f.i target = loginResult.a;
+                if (target != null) {
+                    failure.accept(target);
+                }
+            }
+
+            @Override
+            public void onSuccess(String message) {
+                // SDK login alone never completes the callback; it completes only after the
+                // signature lookup reports through a or b.
+                OppoUserCenter.this.getUserSignature(activity, params, new b.d.f.i() {
+                    @Override
+                    public void a(int code, a info) {
+                        d_2 failure = new d_2(info);
+                        b.d.f.i target = loginResult.a;
+                        if (target != null) {
+                            failure.accept(target);
+                        }
+                    }
+
+                    @Override
+                    public void b(int code, a info) {
+                        c_2 success = new c_2(info);
+                        b.d.f.i target = loginResult.a;
+                        if (target != null) {
+                            success.accept(target);
+                        }
+                    }
+                });
+            }
+        });
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull @NotNull String[] permissions, @NonNull @NotNull int[] grantResults) {
+        // Throws ClassCastException if mRequestPermission is ever set to another g implementation.
+        i permissionRequester = (i) this.mRequestPermission;
+        Objects.requireNonNull(permissionRequester);
+        // Must equal the request code passed in requestPermission, and other codes are ignored.
+        // grantResults is not read; the permission is checked again instead.
+        if (requestCode == 10000001) {
+            // Counts as granted on API 29+, otherwise READ_PHONE_STATE must be held
+            boolean granted = Build.VERSION.SDK_INT >= 29
+                    || ContextCompat.checkSelfPermission(b.d.d.a.a_4, "android.permission.READ_PHONE_STATE") == 0;
+            if (granted) {
+                permissionRequester.b();
+            } else {
+                AlertDialog dialog = permissionRequester.c;
+                if (dialog != null) {
+                    dialog.show();
+                } else {
+                    // No dialog exists if requestPermission never ran, so this falls back to a().
+                    permissionRequester.a();
+                }
+            }
+        }
+    }
+
+    @Override
+    public void requestPermission(Activity activity, g.a listener) {
+        i permissionRequester = (i) this.mRequestPermission;
+        permissionRequester.b_4 = listener;
+        // Built once and then reused, so it keeps the activity from the first request.
+        if (permissionRequester.c == null) {
+            permissionRequester.c = new AlertDialog.Builder(activity).setIcon(android.R.drawable.sym_def_app_icon)
+                    .setTitle("\u63d0\u793a")
+                    .setMessage("\u672a\u6388\u6743\u8fd0\u884c\u5fc5\u987b\u6743\u9650\uff0c\u662f\u5426\u524d\u5f80\u6388\u6743")
+                    .setPositiveButton("\u786e\u5b9a", new b.d.e.b.a(activity))
+                    .setNegativeButton("\u53d6\u6d88", new b_2(permissionRequester)).create();
+        }
+        // Runtime permission requests apply only from API 23. Below that, or with nothing to
+        // request, b() is called at once.
+        if (Build.VERSION.SDK_INT > 22 && permissionRequester.a_4.size() != 0) {
+            ActivityCompat.requestPermissions(activity, permissionRequester.a_4.toArray(new String[0]), 10000001);
+        } else {
+            permissionRequester.b();
+        }
+    }
+}
