@@ -1,0 +1,22 @@
+package b.d.e.b;
+
+import b.d.f.i;
+import b.d.f.k.a;
+
+import java.util.function.Consumer;
+
+/**
+ * Login's signature step failed: hands its result to the login callback.
+ */
+public class d_2 implements Consumer<i> {
+    public final a info;
+
+    public d_2(a info) {
+        this.info = info;
+    }
+
+    @Override
+    public void accept(i target) {
+        target.a(1000, this.info);
+    }
+}

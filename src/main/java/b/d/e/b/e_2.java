@@ -1,0 +1,24 @@
+package b.d.e.b;
+
+import b.d.f.i;
+import b.d.f.k.a;
+
+import java.util.function.Consumer;
+
+/**
+ * The SDK's login failed: reports its message and code to the login callback.
+ */
+public class e_2 implements Consumer<i> {
+    public final String message;
+    public final int code;
+
+    public e_2(String message, int code) {
+        this.message = message;
+        this.code = code;
+    }
+
+    @Override
+    public void accept(i target) {
+        target.a(1000, new a(this.message, this.code));
+    }
+}

@@ -1,0 +1,27 @@
+package b.d.e.b;
+
+import b.d.f.i;
+import b.d.f.k.a;
+
+import java.util.function.Consumer;
+
+/**
+ * Token and ssoid found: the result carries the SDK's JSON text with status 1000.
+ */
+public class f implements Consumer<i> {
+    public final String tokenAndSsoid;
+    public final a result;
+
+    public f(String tokenAndSsoid, a result) {
+        this.tokenAndSsoid = tokenAndSsoid;
+        this.result = result;
+    }
+
+    @Override
+    public void accept(i target) {
+        a info = this.result;
+        info.a = this.tokenAndSsoid;
+        info.b = 1000;
+        target.b(1002, info);
+    }
+}

@@ -1,0 +1,24 @@
+package b.d.e.b;
+
+import b.d.f.i;
+import b.d.f.k.a;
+
+import java.util.function.Consumer;
+
+/**
+ * Token and ssoid not found: the result carries status -1.
+ */
+public class g implements Consumer<i> {
+    public final a result;
+
+    public g(a result) {
+        this.result = result;
+    }
+
+    @Override
+    public void accept(i target) {
+        a info = this.result;
+        info.b = -1;
+        target.a(1002, info);
+    }
+}
