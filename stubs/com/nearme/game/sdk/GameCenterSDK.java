@@ -76,7 +76,9 @@ public class GameCenterSDK {
     }
 
     public void doGetVerifiedInfo(ApiCallback callback) {
-        if (verifiedAge >= 0) {
+        if (token == null) {
+            callback.onFailure("not logged in", 5002);
+        } else if (verifiedAge >= 0) {
             callback.onSuccess(String.valueOf(verifiedAge));
         } else if (unverifiedMustStop) {
             callback.onFailure("real name not verified: the game must stop", 1013);

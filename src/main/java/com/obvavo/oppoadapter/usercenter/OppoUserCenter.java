@@ -48,8 +48,8 @@ public class OppoUserCenter implements h {
         GameCenterSDK.getInstance().doGetVerifiedInfo(new ApiCallback() {
             @Override
             public void onFailure(String message, int code) {
-                // Only failure codes 1012 and 1013 reach the callback. 1012 goes to b with its own
-                // code, 1013 goes to a with -1, and any other code reports nothing.
+                // 1012 goes to b with its own code, 1013 goes to a with -1, and any other code goes
+                // to a with its own code.
                 if (code == 1012) {
                     b.d.f.i listener = callback;
                     if (listener != null) {
@@ -59,6 +59,11 @@ public class OppoUserCenter implements h {
                     b.d.f.i listener = callback;
                     if (listener != null) {
                         listener.a(1004, new a(message, -1));
+                    }
+                } else {
+                    b.d.f.i listener = callback;
+                    if (listener != null) {
+                        listener.a(1004, new a(message, code));
                     }
                 }
             }
@@ -193,13 +198,14 @@ public class OppoUserCenter implements h {
     public void requestPermission(Activity activity, g.a listener) {
         i permissionRequester = (i) this.mRequestPermission;
         permissionRequester.b_4 = listener;
-        // Built once and then reused, so it keeps the activity from the first request.
-        if (permissionRequester.c == null) {
+        // Built again when another activity asks, so it shows on that one's window, not an earlier one's.
+        if (permissionRequester.c == null || permissionRequester.c.getOwnerActivity() != activity) {
             permissionRequester.c = new AlertDialog.Builder(activity).setIcon(android.R.drawable.sym_def_app_icon)
                     .setTitle("\u63d0\u793a")
                     .setMessage("\u672a\u6388\u6743\u8fd0\u884c\u5fc5\u987b\u6743\u9650\uff0c\u662f\u5426\u524d\u5f80\u6388\u6743")
                     .setPositiveButton("\u786e\u5b9a", new b.d.e.b.a(activity))
                     .setNegativeButton("\u53d6\u6d88", new b_2(permissionRequester)).create();
+            permissionRequester.c.setOwnerActivity(activity);
         }
         // Runtime permission requests apply only from API 23. Below that, or with nothing to
         // request, b() is called at once.

@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Build;
@@ -156,7 +157,11 @@ public class OppoUserCenterTest {
 
     @Test
     public void doGetVerifiedInfoReportsAgeOrUnverifiedState() {
-        OppoUserCenter center = start("secret");
+        start("secret").doGetVerifiedInfo(activity, callback);
+        assertEquals("not logged in", only("a 1004 5002"));
+        reported.clear();
+        results.clear();
+        OppoUserCenter center = loggedIn();
         GameCenterSDK sdk = GameCenterSDK.getInstance();
         sdk.verifiedAge = 19;
         center.doGetVerifiedInfo(activity, callback);
@@ -224,6 +229,13 @@ public class OppoUserCenterTest {
             shadowOf(application).grantPermissions("android.permission.READ_PHONE_STATE");
             center.onRequestPermissionsResult(10000001, request.requestedPermissions, new int[] {0});
             assertEquals(List.of("not granted", "granted"), reported);
+
+            activity.finish();
+            Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+            shadowOf(application).denyPermissions("android.permission.READ_PHONE_STATE");
+            center.requestPermission(second, listener);
+            center.onRequestPermissionsResult(10000001, request.requestedPermissions, new int[] {-1});
+            assertSame(second, ((ContextWrapper) ShadowAlertDialog.getLatestDialog().getContext()).getBaseContext());
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
