@@ -13,14 +13,18 @@ import androidx.core.content.ContextCompat;
 
 import b.d.d.g.l;
 import b.d.d.g.m;
-import b.d.e.b.b_2;
-import b.d.e.b.c_2;
-import b.d.e.b.d_2;
-import b.d.e.b.e_2;
-import b.d.e.b.f;
-import b.d.e.b.i;
+import b.d.e.b.CancelListener;
+import b.d.e.b.ExitCallback;
+import b.d.e.b.LoginFailure;
+import b.d.e.b.LoginSignatureFailure;
+import b.d.e.b.LoginSuccess;
+import b.d.e.b.OpenSettingsListener;
+import b.d.e.b.PermissionRequester;
+import b.d.e.b.SignatureFailure;
+import b.d.e.b.SignatureSuccess;
 import b.d.f.g;
 import b.d.f.h;
+import b.d.f.i;
 import b.d.f.k.a;
 
 import com.obvavo.ads.manager.ObvavoAdConfSyncManager;
@@ -39,29 +43,29 @@ import org.jetbrains.annotations.NotNull;
 public class OppoUserCenter implements h {
     public static final String APP_LOGIN_SECRET_ID_KEY = "oppoLoginSecret";
     /**
-     * The methods below cast this field to i, so it must stay an i instance.
+     * The methods below cast this field to PermissionRequester, so it must stay a PermissionRequester instance.
      */
-    private g mRequestPermission = new i();
+    private g mRequestPermission = new PermissionRequester();
 
     @Override
-    public void doGetVerifiedInfo(Activity activity, final b.d.f.i callback) {
+    public void doGetVerifiedInfo(Activity activity, final i callback) {
         GameCenterSDK.getInstance().doGetVerifiedInfo(new ApiCallback() {
             @Override
             public void onFailure(String message, int code) {
                 // 1012 goes to b with its own code, 1013 goes to a with -1, and any other code goes
                 // to a with its own code.
                 if (code == 1012) {
-                    b.d.f.i listener = callback;
+                    i listener = callback;
                     if (listener != null) {
                         listener.b(1004, new a(message, code));
                     }
                 } else if (code == 1013) {
-                    b.d.f.i listener = callback;
+                    i listener = callback;
                     if (listener != null) {
                         listener.a(1004, new a(message, -1));
                     }
                 } else {
-                    b.d.f.i listener = callback;
+                    i listener = callback;
                     if (listener != null) {
                         listener.a(1004, new a(message, code));
                     }
@@ -70,7 +74,7 @@ public class OppoUserCenter implements h {
 
             @Override
             public void onSuccess(String message) {
-                b.d.f.i listener = callback;
+                i listener = callback;
                 if (listener != null) {
                     listener.b(1004, new a(message, 1000));
                 }
@@ -79,29 +83,29 @@ public class OppoUserCenter implements h {
     }
 
     @Override
-    public void exitGame(Activity activity, b.d.f.i callback) {
-        // The callback and activity are handed to b.d.e.b.h, which the SDK invokes on exit.
-        GameCenterSDK.getInstance().onExit(activity, new b.d.e.b.h(callback, activity));
+    public void exitGame(Activity activity, i callback) {
+        // The callback and activity are handed to ExitCallback, which the SDK invokes on exit.
+        GameCenterSDK.getInstance().onExit(activity, new ExitCallback(callback, activity));
     }
 
     @Override
-    public void getUserInfo(Context context, l params, b.d.f.i callback) {
+    public void getUserInfo(Context context, l params, i callback) {
         // This chains two SDK calls: token and ssoid are fetched first, then SignatureCallback
         // uses them to fetch the user info.
         getUserSignature(context, params, new SignatureCallback(this, callback));
     }
 
     @Override
-    public void getUserSignature(Context context, l params, b.d.f.i callback) {
+    public void getUserSignature(Context context, l params, i callback) {
         // The callback is read from the holder only when a result arrives; nothing is delivered if
         // it is null.
-        final m<b.d.f.i> signingResult = m.e(callback);
+        final m<i> signingResult = m.e(callback);
         final a result = new a();
         GameCenterSDK.getInstance().doGetTokenAndSsoid(new ApiCallback() {
             @Override
             public void onFailure(String message, int code) {
-                b.d.e.b.g failure = new b.d.e.b.g(result);
-                b.d.f.i target = signingResult.a;
+                SignatureFailure failure = new SignatureFailure(result);
+                i target = signingResult.a;
                 if (target != null) {
                     failure.accept(target);
                 }
@@ -109,8 +113,8 @@ public class OppoUserCenter implements h {
 
             @Override
             public void onSuccess(String tokenAndSsoid) {
-                f success = new f(tokenAndSsoid, result);
-                b.d.f.i target = signingResult.a;
+                SignatureSuccess success = new SignatureSuccess(tokenAndSsoid, result);
+                i target = signingResult.a;
                 if (target != null) {
                     success.accept(target);
                 }
@@ -130,13 +134,13 @@ public class OppoUserCenter implements h {
     }
 
     @Override
-    public void login(final Activity activity, final l params, b.d.f.i callback) {
-        final m<b.d.f.i> loginResult = m.e(callback);
+    public void login(final Activity activity, final l params, i callback) {
+        final m<i> loginResult = m.e(callback);
         GameCenterSDK.getInstance().doLogin(activity, new ApiCallback() {
             @Override
             public void onFailure(String message, int code) {
-                e_2 failure = new e_2(message, code);
-                b.d.f.i target = loginResult.a;
+                LoginFailure failure = new LoginFailure(message, code);
+                i target = loginResult.a;
                 if (target != null) {
                     failure.accept(target);
                 }
@@ -146,11 +150,11 @@ public class OppoUserCenter implements h {
             public void onSuccess(String message) {
                 // SDK login alone never completes the callback; it completes only after the
                 // signature lookup reports through a or b.
-                OppoUserCenter.this.getUserSignature(activity, params, new b.d.f.i() {
+                OppoUserCenter.this.getUserSignature(activity, params, new i() {
                     @Override
                     public void a(int code, a info) {
-                        d_2 failure = new d_2(info);
-                        b.d.f.i target = loginResult.a;
+                        LoginSignatureFailure failure = new LoginSignatureFailure(info);
+                        i target = loginResult.a;
                         if (target != null) {
                             failure.accept(target);
                         }
@@ -158,8 +162,8 @@ public class OppoUserCenter implements h {
 
                     @Override
                     public void b(int code, a info) {
-                        c_2 success = new c_2(info);
-                        b.d.f.i target = loginResult.a;
+                        LoginSuccess success = new LoginSuccess(info);
+                        i target = loginResult.a;
                         if (target != null) {
                             success.accept(target);
                         }
@@ -172,7 +176,7 @@ public class OppoUserCenter implements h {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull @NotNull String[] permissions, @NonNull @NotNull int[] grantResults) {
         // Throws ClassCastException if mRequestPermission is ever set to another g implementation.
-        i permissionRequester = (i) this.mRequestPermission;
+        PermissionRequester permissionRequester = (PermissionRequester) this.mRequestPermission;
         Objects.requireNonNull(permissionRequester);
         // Must equal the request code passed in requestPermission, and other codes are ignored.
         // grantResults is not read; the permission is checked again instead.
@@ -181,14 +185,14 @@ public class OppoUserCenter implements h {
             boolean granted = Build.VERSION.SDK_INT >= 29
                     || ContextCompat.checkSelfPermission(b.d.d.a.a_4, "android.permission.READ_PHONE_STATE") == 0;
             if (granted) {
-                permissionRequester.b();
+                permissionRequester.granted();
             } else {
-                AlertDialog dialog = permissionRequester.c;
+                AlertDialog dialog = permissionRequester.dialog;
                 if (dialog != null) {
                     dialog.show();
                 } else {
-                    // No dialog exists if requestPermission never ran, so this falls back to a().
-                    permissionRequester.a();
+                    // No dialog exists if requestPermission never ran, so this falls back to denied().
+                    permissionRequester.denied();
                 }
             }
         }
@@ -196,23 +200,23 @@ public class OppoUserCenter implements h {
 
     @Override
     public void requestPermission(Activity activity, g.a listener) {
-        i permissionRequester = (i) this.mRequestPermission;
-        permissionRequester.b_4 = listener;
+        PermissionRequester permissionRequester = (PermissionRequester) this.mRequestPermission;
+        permissionRequester.listener = listener;
         // Built again when another activity asks, so it shows on that one's window, not an earlier one's.
-        if (permissionRequester.c == null || permissionRequester.c.getOwnerActivity() != activity) {
-            permissionRequester.c = new AlertDialog.Builder(activity).setIcon(android.R.drawable.sym_def_app_icon)
+        if (permissionRequester.dialog == null || permissionRequester.dialog.getOwnerActivity() != activity) {
+            permissionRequester.dialog = new AlertDialog.Builder(activity).setIcon(android.R.drawable.sym_def_app_icon)
                     .setTitle("\u63d0\u793a")
                     .setMessage("\u672a\u6388\u6743\u8fd0\u884c\u5fc5\u987b\u6743\u9650\uff0c\u662f\u5426\u524d\u5f80\u6388\u6743")
-                    .setPositiveButton("\u786e\u5b9a", new b.d.e.b.a(activity))
-                    .setNegativeButton("\u53d6\u6d88", new b_2(permissionRequester)).create();
-            permissionRequester.c.setOwnerActivity(activity);
+                    .setPositiveButton("\u786e\u5b9a", new OpenSettingsListener(activity))
+                    .setNegativeButton("\u53d6\u6d88", new CancelListener(permissionRequester)).create();
+            permissionRequester.dialog.setOwnerActivity(activity);
         }
         // Runtime permission requests apply only from API 23. Below that, or with nothing to
-        // request, b() is called at once.
-        if (Build.VERSION.SDK_INT > 22 && permissionRequester.a_4.size() != 0) {
-            ActivityCompat.requestPermissions(activity, permissionRequester.a_4.toArray(new String[0]), 10000001);
+        // request, granted() is called at once.
+        if (Build.VERSION.SDK_INT > 22 && permissionRequester.permissions.size() != 0) {
+            ActivityCompat.requestPermissions(activity, permissionRequester.permissions.toArray(new String[0]), 10000001);
         } else {
-            permissionRequester.b();
+            permissionRequester.granted();
         }
     }
 }

@@ -8,10 +8,10 @@ import java.util.function.Consumer;
 /**
  * Login done: hands the signature step's result to the login callback.
  */
-public class c_2 implements Consumer<i> {
+public class LoginSuccess implements Consumer<i> {
     public final a info;
 
-    public c_2(a info) {
+    public LoginSuccess(a info) {
         this.info = info;
     }
 

@@ -11,25 +11,25 @@ import java.util.List;
 /**
  * Asks for the phone-state permission and tells the listener the outcome.
  */
-public class i implements g {
+public class PermissionRequester implements g {
     /**
      * The permissions still to ask for: READ_PHONE_STATE below API 29, none from 29 on.
      */
-    public final List<String> a_4 = new ArrayList<>();
-    public g.a b_4;
-    public AlertDialog c;
+    public final List<String> permissions = new ArrayList<>();
+    public g.a listener;
+    public AlertDialog dialog;
 
-    public i() {
+    public PermissionRequester() {
         if (Build.VERSION.SDK_INT < 29) {
-            this.a_4.add("android.permission.READ_PHONE_STATE");
+            this.permissions.add("android.permission.READ_PHONE_STATE");
         }
     }
 
     /**
      * Tells the listener that the permission is not granted.
      */
-    public void a() {
-        g.a listener = this.b_4;
+    public void denied() {
+        g.a listener = this.listener;
         if (listener != null) {
             listener.a();
         }
@@ -38,8 +38,8 @@ public class i implements g {
     /**
      * Tells the listener that the permission is granted.
      */
-    public void b() {
-        g.a listener = this.b_4;
+    public void granted() {
+        g.a listener = this.listener;
         if (listener != null) {
             listener.b();
         }

@@ -11,11 +11,11 @@ import com.nearme.game.sdk.callback.GameExitCallback;
  * Handed to GameCenterSDK.onExit: when the game exits, tells the callback and finishes the
  * activity.
  */
-public class h implements GameExitCallback {
+public class ExitCallback implements GameExitCallback {
     public final i callback;
     public final Activity activity;
 
-    public h(i callback, Activity activity) {
+    public ExitCallback(i callback, Activity activity) {
         this.callback = callback;
         this.activity = activity;
     }

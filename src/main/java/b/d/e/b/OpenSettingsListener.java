@@ -9,10 +9,10 @@ import android.provider.Settings;
 /**
  * The permission dialog's OK button: opens this app's page in the system settings.
  */
-public class a implements DialogInterface.OnClickListener {
+public class OpenSettingsListener implements DialogInterface.OnClickListener {
     public final Activity activity;
 
-    public a(Activity activity) {
+    public OpenSettingsListener(Activity activity) {
         this.activity = activity;
     }
 

@@ -8,10 +8,10 @@ import java.util.function.Consumer;
 /**
  * Token and ssoid not found: the result carries status -1.
  */
-public class g implements Consumer<i> {
+public class SignatureFailure implements Consumer<i> {
     public final a result;
 
-    public g(a result) {
+    public SignatureFailure(a result) {
         this.result = result;
     }
 

@@ -8,10 +8,10 @@ import java.util.function.Consumer;
 /**
  * Login's signature step failed: hands its result to the login callback.
  */
-public class d_2 implements Consumer<i> {
+public class LoginSignatureFailure implements Consumer<i> {
     public final a info;
 
-    public d_2(a info) {
+    public LoginSignatureFailure(a info) {
         this.info = info;
     }
 

@@ -8,11 +8,11 @@ import java.util.function.Consumer;
 /**
  * Token and ssoid found: the result carries the SDK's JSON text with status 1000.
  */
-public class f implements Consumer<i> {
+public class SignatureSuccess implements Consumer<i> {
     public final String tokenAndSsoid;
     public final a result;
 
-    public f(String tokenAndSsoid, a result) {
+    public SignatureSuccess(String tokenAndSsoid, a result) {
         this.tokenAndSsoid = tokenAndSsoid;
         this.result = result;
     }

@@ -8,11 +8,11 @@ import java.util.function.Consumer;
 /**
  * The SDK's login failed: reports its message and code to the login callback.
  */
-public class e_2 implements Consumer<i> {
+public class LoginFailure implements Consumer<i> {
     public final String message;
     public final int code;
 
-    public e_2(String message, int code) {
+    public LoginFailure(String message, int code) {
         this.message = message;
         this.code = code;
     }
