@@ -1,5 +1,6 @@
 package b.d.e.b;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.os.Build;
 
@@ -20,8 +21,8 @@ public class PermissionRequester implements g {
     public AlertDialog dialog;
 
     public PermissionRequester() {
-        if (Build.VERSION.SDK_INT < 29) {
-            this.permissions.add("android.permission.READ_PHONE_STATE");
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+            this.permissions.add(Manifest.permission.READ_PHONE_STATE);
         }
     }
 

@@ -1,9 +1,11 @@
 package com.obvavo.oppoadapter.usercenter;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.annotation.Keep;
@@ -124,8 +126,7 @@ public class OppoUserCenter implements h {
 
     @Override
     public void initUserCenter(@NonNull Application application) {
-        // This literal must stay equal to APP_LOGIN_SECRET_ID_KEY.
-        GameCenterSDK.init(ObvavoAdConfSyncManager.b().i("oppoLoginSecret", ""), application);
+        GameCenterSDK.init(ObvavoAdConfSyncManager.b().i(APP_LOGIN_SECRET_ID_KEY, ""), application);
     }
 
     @Override
@@ -182,8 +183,8 @@ public class OppoUserCenter implements h {
         // grantResults is not read; the permission is checked again instead.
         if (requestCode == 10000001) {
             // Counts as granted on API 29+, otherwise READ_PHONE_STATE must be held
-            boolean granted = Build.VERSION.SDK_INT >= 29
-                    || ContextCompat.checkSelfPermission(b.d.d.a.a_4, "android.permission.READ_PHONE_STATE") == 0;
+            boolean granted = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+                    || ContextCompat.checkSelfPermission(b.d.d.a.a_4, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED;
             if (granted) {
                 permissionRequester.granted();
             } else {
@@ -213,7 +214,7 @@ public class OppoUserCenter implements h {
         }
         // Runtime permission requests apply only from API 23. Below that, or with nothing to
         // request, granted() is called at once.
-        if (Build.VERSION.SDK_INT > 22 && permissionRequester.permissions.size() != 0) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1 && permissionRequester.permissions.size() != 0) {
             ActivityCompat.requestPermissions(activity, permissionRequester.permissions.toArray(new String[0]), 10000001);
         } else {
             permissionRequester.granted();

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
@@ -15,6 +16,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Looper;
 import android.provider.Settings;
@@ -209,11 +211,11 @@ public class OppoUserCenterTest {
             center.requestPermission(activity, listener);
             ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
             assertEquals(10000001, request.requestCode);
-            assertArrayEquals(new String[] {"android.permission.READ_PHONE_STATE"}, request.requestedPermissions);
+            assertArrayEquals(new String[] {Manifest.permission.READ_PHONE_STATE}, request.requestedPermissions);
             assertEquals(List.of(), reported);
             shadowOf(activity).clearNextStartedActivities();
 
-            center.onRequestPermissionsResult(10000001, request.requestedPermissions, new int[] {-1});
+            center.onRequestPermissionsResult(10000001, request.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
             AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
             assertTrue(dialog.isShowing());
             dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -221,20 +223,20 @@ public class OppoUserCenterTest {
             Intent settings = shadowOf(activity).getNextStartedActivity();
             assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
             assertEquals("package:" + activity.getPackageName(), settings.getDataString());
-            center.onRequestPermissionsResult(10000001, request.requestedPermissions, new int[] {-1});
+            center.onRequestPermissionsResult(10000001, request.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
             dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(List.of("not granted"), reported);
 
-            shadowOf(application).grantPermissions("android.permission.READ_PHONE_STATE");
-            center.onRequestPermissionsResult(10000001, request.requestedPermissions, new int[] {0});
+            shadowOf(application).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+            center.onRequestPermissionsResult(10000001, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
             assertEquals(List.of("not granted", "granted"), reported);
 
             activity.finish();
             Activity second = Robolectric.buildActivity(Activity.class).setup().get();
-            shadowOf(application).denyPermissions("android.permission.READ_PHONE_STATE");
+            shadowOf(application).denyPermissions(Manifest.permission.READ_PHONE_STATE);
             center.requestPermission(second, listener);
-            center.onRequestPermissionsResult(10000001, request.requestedPermissions, new int[] {-1});
+            center.onRequestPermissionsResult(10000001, request.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
             assertSame(second, ((ContextWrapper) ShadowAlertDialog.getLatestDialog().getContext()).getBaseContext());
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);

@@ -2,9 +2,11 @@ package com.obvavo.oppoadapter.usercenter;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import b.d.d.g.l;
 import b.d.f.g;
@@ -64,7 +66,7 @@ public class UserCenterExample {
         GameCenterSDK.getInstance().verifiedAge = 20;
         center.doGetVerifiedInfo(activity, callback);
         center.requestPermission(activity, listener);
-        center.onRequestPermissionsResult(10000001, new String[] {"android.permission.READ_PHONE_STATE"}, new int[] {0});
+        center.onRequestPermissionsResult(10000001, new String[] {Manifest.permission.READ_PHONE_STATE}, new int[] {PackageManager.PERMISSION_GRANTED});
         center.jumpLeisureSubject();
         System.out.println("leisure page: " + shadowOf(application).getNextStartedActivity().getAction());
         center.exitGame(activity, callback);
