@@ -22,9 +22,8 @@ public class ExitCallback implements GameExitCallback {
 
     @Override
     public void exitGame() {
-        i target = this.callback;
-        if (target != null) {
-            target.b(1003, new a("exit game", 1000));
+        if (this.callback != null) {
+            this.callback.b(1003, new a("exit game", 1000));
         }
         this.activity.finish();
     }

@@ -30,9 +30,8 @@ public class PermissionRequester implements g {
      * Tells the listener that the permission is not granted.
      */
     public void denied() {
-        g.a listener = this.listener;
-        if (listener != null) {
-            listener.a();
+        if (this.listener != null) {
+            this.listener.a();
         }
     }
 
@@ -40,9 +39,8 @@ public class PermissionRequester implements g {
      * Tells the listener that the permission is granted.
      */
     public void granted() {
-        g.a listener = this.listener;
-        if (listener != null) {
-            listener.b();
+        if (this.listener != null) {
+            this.listener.b();
         }
     }
 }

@@ -17,8 +17,7 @@ public class SignatureFailure implements Consumer<i> {
 
     @Override
     public void accept(i target) {
-        a info = this.result;
-        info.b = -1;
-        target.a(1002, info);
+        this.result.b = -1;
+        target.a(1002, this.result);
     }
 }

@@ -19,9 +19,8 @@ public class SignatureSuccess implements Consumer<i> {
 
     @Override
     public void accept(i target) {
-        a info = this.result;
-        info.a = this.tokenAndSsoid;
-        info.b = 1000;
-        target.b(1002, info);
+        this.result.a = this.tokenAndSsoid;
+        this.result.b = 1000;
+        target.b(1002, this.result);
     }
 }

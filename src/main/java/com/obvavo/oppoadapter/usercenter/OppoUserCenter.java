@@ -33,10 +33,6 @@ import com.obvavo.ads.manager.ObvavoAdConfSyncManager;
 import com.nearme.game.sdk.GameCenterSDK;
 import com.nearme.game.sdk.callback.ApiCallback;
 
-import java.util.Objects;
-
-import org.jetbrains.annotations.NotNull;
-
 /**
  * Routes user-center calls to GameCenterSDK. Every callback is checked for null first, and a null
  * one is skipped rather than failing.
@@ -44,10 +40,7 @@ import org.jetbrains.annotations.NotNull;
 @Keep
 public class OppoUserCenter implements h {
     public static final String APP_LOGIN_SECRET_ID_KEY = "oppoLoginSecret";
-    /**
-     * The methods below cast this field to PermissionRequester, so it must stay a PermissionRequester instance.
-     */
-    private g mRequestPermission = new PermissionRequester();
+    private PermissionRequester mRequestPermission = new PermissionRequester();
 
     @Override
     public void doGetVerifiedInfo(Activity activity, final i callback) {
@@ -57,28 +50,24 @@ public class OppoUserCenter implements h {
                 // 1012 goes to b with its own code, 1013 goes to a with -1, and any other code goes
                 // to a with its own code.
                 if (code == 1012) {
-                    i listener = callback;
-                    if (listener != null) {
-                        listener.b(1004, new a(message, code));
+                    if (callback != null) {
+                        callback.b(1004, new a(message, code));
                     }
                 } else if (code == 1013) {
-                    i listener = callback;
-                    if (listener != null) {
-                        listener.a(1004, new a(message, -1));
+                    if (callback != null) {
+                        callback.a(1004, new a(message, -1));
                     }
                 } else {
-                    i listener = callback;
-                    if (listener != null) {
-                        listener.a(1004, new a(message, code));
+                    if (callback != null) {
+                        callback.a(1004, new a(message, code));
                     }
                 }
             }
 
             @Override
             public void onSuccess(String message) {
-                i listener = callback;
-                if (listener != null) {
-                    listener.b(1004, new a(message, 1000));
+                if (callback != null) {
+                    callback.b(1004, new a(message, 1000));
                 }
             }
         });
@@ -106,19 +95,15 @@ public class OppoUserCenter implements h {
         GameCenterSDK.getInstance().doGetTokenAndSsoid(new ApiCallback() {
             @Override
             public void onFailure(String message, int code) {
-                SignatureFailure failure = new SignatureFailure(result);
-                i target = signingResult.a;
-                if (target != null) {
-                    failure.accept(target);
+                if (signingResult.a != null) {
+                    new SignatureFailure(result).accept(signingResult.a);
                 }
             }
 
             @Override
             public void onSuccess(String tokenAndSsoid) {
-                SignatureSuccess success = new SignatureSuccess(tokenAndSsoid, result);
-                i target = signingResult.a;
-                if (target != null) {
-                    success.accept(target);
+                if (signingResult.a != null) {
+                    new SignatureSuccess(tokenAndSsoid, result).accept(signingResult.a);
                 }
             }
         });
@@ -140,10 +125,8 @@ public class OppoUserCenter implements h {
         GameCenterSDK.getInstance().doLogin(activity, new ApiCallback() {
             @Override
             public void onFailure(String message, int code) {
-                LoginFailure failure = new LoginFailure(message, code);
-                i target = loginResult.a;
-                if (target != null) {
-                    failure.accept(target);
+                if (loginResult.a != null) {
+                    new LoginFailure(message, code).accept(loginResult.a);
                 }
             }
 
@@ -154,19 +137,15 @@ public class OppoUserCenter implements h {
                 OppoUserCenter.this.getUserSignature(activity, params, new i() {
                     @Override
                     public void a(int code, a info) {
-                        LoginSignatureFailure failure = new LoginSignatureFailure(info);
-                        i target = loginResult.a;
-                        if (target != null) {
-                            failure.accept(target);
+                        if (loginResult.a != null) {
+                            new LoginSignatureFailure(info).accept(loginResult.a);
                         }
                     }
 
                     @Override
                     public void b(int code, a info) {
-                        LoginSuccess success = new LoginSuccess(info);
-                        i target = loginResult.a;
-                        if (target != null) {
-                            success.accept(target);
+                        if (loginResult.a != null) {
+                            new LoginSuccess(info).accept(loginResult.a);
                         }
                     }
                 });
@@ -175,10 +154,8 @@ public class OppoUserCenter implements h {
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull @NotNull String[] permissions, @NonNull @NotNull int[] grantResults) {
-        // Throws ClassCastException if mRequestPermission is ever set to another g implementation.
-        PermissionRequester permissionRequester = (PermissionRequester) this.mRequestPermission;
-        Objects.requireNonNull(permissionRequester);
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        PermissionRequester permissionRequester = this.mRequestPermission;
         // Must equal the request code passed in requestPermission, and other codes are ignored.
         // grantResults is not read; the permission is checked again instead.
         if (requestCode == 10000001) {
@@ -201,7 +178,7 @@ public class OppoUserCenter implements h {
 
     @Override
     public void requestPermission(Activity activity, g.a listener) {
-        PermissionRequester permissionRequester = (PermissionRequester) this.mRequestPermission;
+        PermissionRequester permissionRequester = this.mRequestPermission;
         permissionRequester.listener = listener;
         // Built again when another activity asks, so it shows on that one's window, not an earlier one's.
         if (permissionRequester.dialog == null || permissionRequester.dialog.getOwnerActivity() != activity) {

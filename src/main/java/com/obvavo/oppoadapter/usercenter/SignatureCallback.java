@@ -20,9 +20,8 @@ public class SignatureCallback implements i {
 
     @Override
     public void a(int code, a result) {
-        i target = this.callback;
-        if (target != null) {
-            target.a(code, result);
+        if (this.callback != null) {
+            this.callback.a(code, result);
         }
     }
 
@@ -34,9 +33,8 @@ public class SignatureCallback implements i {
             JSONObject json = new JSONObject(result.a);
             GameCenterSDK.getInstance().doGetUserInfo(new ReqUserInfoParam(json.optString("token"), json.optString("ssoid")), new UserInfoCallback(this, code, result));
         } catch (Throwable e) {
-            i target = this.callback;
-            if (target != null) {
-                target.a(code, new a("parsing json error", -1001));
+            if (this.callback != null) {
+                this.callback.a(code, new a("parsing json error", -1001));
             }
         }
     }

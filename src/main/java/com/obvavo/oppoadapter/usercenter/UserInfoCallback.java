@@ -1,6 +1,5 @@
 package com.obvavo.oppoadapter.usercenter;
 
-import b.d.f.i;
 import b.d.f.k.a;
 
 import com.nearme.game.sdk.callback.ApiCallback;
@@ -22,18 +21,16 @@ public class UserInfoCallback implements ApiCallback {
 
     @Override
     public void onFailure(String message, int errorCode) {
-        i target = this.outer.callback;
-        if (target != null) {
-            target.a(this.code, this.info);
+        if (this.outer.callback != null) {
+            this.outer.callback.a(this.code, this.info);
         }
     }
 
     @Override
     public void onSuccess(String userInfo) {
-        i target = this.outer.callback;
-        if (target != null) {
+        if (this.outer.callback != null) {
             // Success always uses code 1001, whatever code the signature step supplied.
-            target.b(1001, new a(userInfo, 1000));
+            this.outer.callback.b(1001, new a(userInfo, 1000));
         }
     }
 }
