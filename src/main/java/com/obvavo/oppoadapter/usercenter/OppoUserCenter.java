@@ -90,20 +90,20 @@ public class OppoUserCenter implements h {
     public void getUserSignature(Context context, l params, i callback) {
         // The callback is read from the holder only when a result arrives; nothing is delivered if
         // it is null.
-        final m<i> signingResult = m.e(callback);
+        final m<i> signatureTarget = m.e(callback);
         final a result = new a();
         GameCenterSDK.getInstance().doGetTokenAndSsoid(new ApiCallback() {
             @Override
             public void onFailure(String message, int code) {
-                if (signingResult.a != null) {
-                    new SignatureFailure(result).accept(signingResult.a);
+                if (signatureTarget.a != null) {
+                    new SignatureFailure(result).accept(signatureTarget.a);
                 }
             }
 
             @Override
             public void onSuccess(String tokenAndSsoid) {
-                if (signingResult.a != null) {
-                    new SignatureSuccess(tokenAndSsoid, result).accept(signingResult.a);
+                if (signatureTarget.a != null) {
+                    new SignatureSuccess(tokenAndSsoid, result).accept(signatureTarget.a);
                 }
             }
         });
@@ -121,12 +121,12 @@ public class OppoUserCenter implements h {
 
     @Override
     public void login(final Activity activity, final l params, i callback) {
-        final m<i> loginResult = m.e(callback);
+        final m<i> loginTarget = m.e(callback);
         GameCenterSDK.getInstance().doLogin(activity, new ApiCallback() {
             @Override
             public void onFailure(String message, int code) {
-                if (loginResult.a != null) {
-                    new LoginFailure(message, code).accept(loginResult.a);
+                if (loginTarget.a != null) {
+                    new LoginFailure(message, code).accept(loginTarget.a);
                 }
             }
 
@@ -137,15 +137,15 @@ public class OppoUserCenter implements h {
                 OppoUserCenter.this.getUserSignature(activity, params, new i() {
                     @Override
                     public void a(int code, a info) {
-                        if (loginResult.a != null) {
-                            new LoginSignatureFailure(info).accept(loginResult.a);
+                        if (loginTarget.a != null) {
+                            new LoginSignatureFailure(info).accept(loginTarget.a);
                         }
                     }
 
                     @Override
                     public void b(int code, a info) {
-                        if (loginResult.a != null) {
-                            new LoginSuccess(info).accept(loginResult.a);
+                        if (loginTarget.a != null) {
+                            new LoginSuccess(info).accept(loginTarget.a);
                         }
                     }
                 });
