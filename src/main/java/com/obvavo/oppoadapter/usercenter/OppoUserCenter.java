@@ -40,7 +40,7 @@ import com.nearme.game.sdk.callback.ApiCallback;
 @Keep
 public class OppoUserCenter implements h {
     public static final String APP_LOGIN_SECRET_ID_KEY = "oppoLoginSecret";
-    private PermissionRequester mRequestPermission = new PermissionRequester();
+    private PermissionRequester permissionRequester = new PermissionRequester();
 
     @Override
     public void doGetVerifiedInfo(Activity activity, final i callback) {
@@ -155,7 +155,6 @@ public class OppoUserCenter implements h {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        PermissionRequester permissionRequester = this.mRequestPermission;
         // Must equal the request code passed in requestPermission, and other codes are ignored.
         // grantResults is not read; the permission is checked again instead.
         if (requestCode == 10000001) {
@@ -178,7 +177,6 @@ public class OppoUserCenter implements h {
 
     @Override
     public void requestPermission(Activity activity, g.a listener) {
-        PermissionRequester permissionRequester = this.mRequestPermission;
         permissionRequester.listener = listener;
         // Built again when another activity asks, so it shows on that one's window, not an earlier one's.
         if (permissionRequester.dialog == null || permissionRequester.dialog.getOwnerActivity() != activity) {
